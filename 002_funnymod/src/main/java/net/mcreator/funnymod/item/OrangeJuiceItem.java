@@ -1,0 +1,12 @@
+package net.mcreator.funnymod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OrangeJuiceItem extends Item {
+	public OrangeJuiceItem() {
+		// Unlike CheeseChocolateItem, this food builder skips the m_38765_() call.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(2f).m_38767_()));
+	}
+}
