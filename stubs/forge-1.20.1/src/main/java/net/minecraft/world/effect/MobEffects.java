@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19604_ = new MobEffect();
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+/** An entity: its type, its level and its position. */
+public class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** Lets the block at the entity's position act on it, as moving into it does in the game. */
+	public void m_20101_() {
+		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		level.m_8055_(pos).m_60682_(level, pos, this);
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		this.level = destination;
+		return this;
+	}
+}

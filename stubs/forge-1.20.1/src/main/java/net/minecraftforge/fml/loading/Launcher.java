@@ -1,0 +1,100 @@
+// Stand-in for Forge 47's launcher (not Forge): does Forge's part for the mod on the classpath and prints what it registered.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Launcher {
+	/** The registries in the order of their events. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.CREATIVE_MODE_TABS);
+	private static ModLoader mod;
+	private static MinecraftServer server;
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void main(String[] args) {
+		boot();
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			List<?> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(mod.modId)).toList();
+			System.out.println(registry.getRegistryKey() + " (" + ids.size() + "): " + ids);
+		}
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL)
+			System.out.println("tab " + key + ": " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location()).displayItems.stream()
+					.map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : EntityRenderers.PROVIDERS.entrySet()) {
+			EntityRenderer renderer = entry.getValue().create(new EntityRendererProvider.Context());
+			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()) + ": attributes " + DefaultAttributes.SUPPLIERS.get(entry.getKey()).baseValues()
+					+ ", " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(entry.getKey().m_20615_(server.m_129880_(Level.f_46428_))));
+		}
+		System.out.println("levels: " + server.levels.keySet());
+	}
+
+	/** Loads the mod, fires Forge's load events in order and creates the server's levels; later calls return the same server. */
+	public static synchronized MinecraftServer boot() {
+		if (server != null)
+			return server;
+		mod = ModLoader.load();
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("item.armor.equip_netherite"), SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_netherite")));
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL)
+			ForgeRegistries.CREATIVE_MODE_TABS.register(key.location(), new CreativeModeTab());
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			mod.modBus.post(new RegisterEvent(registry));
+		mod.modBus.post(new FMLCommonSetupEvent());
+		mod.modBus.post(new EntityAttributeCreationEvent());
+		mod.modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL)
+			mod.modBus.post(new BuildCreativeModeTabContentsEvent(key, ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location())));
+		MinecraftServer created = new MinecraftServer();
+		for (ResourceLocation id : dimensions()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+			created.levels.put(key, new ServerLevel(created, key));
+		}
+		server = created;
+		return server;
+	}
+
+	/** The vanilla dimensions, then one for each data/<ns>/dimension/<name>.json of the mod. */
+	private static List<ResourceLocation> dimensions() {
+		List<ResourceLocation> ids = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
+		Path data = mod.root.resolve("data");
+		if (Files.isDirectory(data)) {
+			try (Stream<Path> files = Files.walk(data)) {
+				files.map(data::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json"))
+						.forEach(p -> ids.add(new ResourceLocation(p.getName(0).toString(), p.getName(2).toString().replace(".json", ""))));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return ids;
+	}
+}

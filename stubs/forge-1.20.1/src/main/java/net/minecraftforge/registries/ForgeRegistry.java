@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+		BY_KEY.put(key, this);
+	}
+
+	ForgeRegistry(String name) {
+		this(ResourceKey.createRegistryKey(new ResourceLocation(name)));
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("duplicate registration of " + id + " in " + key);
+		keys.put(value, id);
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
