@@ -12,22 +12,22 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Keeps its entries' suppliers and builds them when the launcher fires its registry's RegisterEvent. */
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final ForgeRegistry<T> registry;
 	private final String namespace;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
+	private DeferredRegister(ForgeRegistry<T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String namespace) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String namespace) {
-		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistry.BY_KEY.get(key), namespace);
+		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistry.BY_KEY.get(key), namespace);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -10,7 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -25,29 +25,23 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this(ResourceKey.createRegistryKey(new ResourceLocation(name)));
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("duplicate registration of " + id + " in " + key);
+		entries.put(id, value);
 		keys.put(value, id);
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

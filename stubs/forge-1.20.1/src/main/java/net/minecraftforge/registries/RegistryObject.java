@@ -6,10 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final IForgeRegistry<? super T> registry;
+	private final ForgeRegistry<? super T> registry;
 	private final ResourceLocation id;
 
-	RegistryObject(IForgeRegistry<? super T> registry, ResourceLocation id) {
+	RegistryObject(ForgeRegistry<? super T> registry, ResourceLocation id) {
 		this.registry = registry;
 		this.id = id;
 	}

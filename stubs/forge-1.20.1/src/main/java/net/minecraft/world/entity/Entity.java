@@ -5,19 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/** An entity: its type, its level and its position. */
+/** An entity: its level and its position. */
 public class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

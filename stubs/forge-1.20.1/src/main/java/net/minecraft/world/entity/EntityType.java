@@ -8,16 +8,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -30,17 +23,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -60,18 +49,15 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -4,12 +4,6 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	public final List<ItemStack> displayItems = new ArrayList<>();
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
 }

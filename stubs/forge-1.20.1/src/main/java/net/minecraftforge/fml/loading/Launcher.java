@@ -31,12 +31,12 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Launcher {
 	/** The registries in the order of their events. */
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.CREATIVE_MODE_TABS);
 	private static ModLoader mod;
 	private static MinecraftServer server;
@@ -44,7 +44,7 @@ public final class Launcher {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) {
 		boot();
-		for (IForgeRegistry<?> registry : REGISTRIES) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			List<?> ids = registry.getKeys().stream().filter(id -> id.namespace().equals(mod.modId)).toList();
 			System.out.println(registry.getRegistryKey() + " (" + ids.size() + "): " + ids);
 		}
@@ -67,7 +67,7 @@ public final class Launcher {
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("item.armor.equip_netherite"), SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_netherite")));
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL)
 			ForgeRegistries.CREATIVE_MODE_TABS.register(key.location(), new CreativeModeTab());
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			mod.modBus.post(new RegisterEvent(registry));
 		mod.modBus.post(new FMLCommonSetupEvent());
 		mod.modBus.post(new EntityAttributeCreationEvent());

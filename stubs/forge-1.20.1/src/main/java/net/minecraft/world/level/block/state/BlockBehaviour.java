@@ -7,44 +7,30 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 	}

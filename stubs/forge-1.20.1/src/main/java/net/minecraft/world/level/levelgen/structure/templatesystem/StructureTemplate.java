@@ -6,14 +6,14 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Rotation;
 
 /** A template read from data/<ns>/structures/<path>.nbt; placing it records where, and with which rotation. */
 public class StructureTemplate {
 	public final List<Placement> placements = new ArrayList<>();
 
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		placements.add(new Placement(pos, settings.rotation));
 		return true;
 	}
