@@ -1,0 +1,20 @@
+package net.mcreator.funnymod.item;
+
+import net.mcreator.funnymod.FunnyModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnyModModElements.ModElement.Tag
+public class GreenIngotItem extends FunnyModModElements.ModElement {
+	@ObjectHolder("funny_mod:green_ingot")
+	public static final Item block = null;
+	public GreenIngotItem(FunnyModModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("green_ingot"));
+	}
+}
