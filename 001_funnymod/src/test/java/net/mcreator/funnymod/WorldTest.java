@@ -117,6 +117,7 @@ class WorldTest {
 		player.func_70107_b(8.5, 64, 8.5);
 		player.func_70071_h_();
 		assertSame(SERVER.func_71218_a(PinkmensionDimension.type), player.field_70170_p);
+		assertEquals(Set.of(PINKOME, PINKOME_1, DANGER_PINKOME_1), sample(player.field_70170_p.func_201675_m().func_186060_c().getBiomeProvider()));
 		PinkmensionDimension.portal.portalSpawn(player.field_70170_p, portal);
 		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
