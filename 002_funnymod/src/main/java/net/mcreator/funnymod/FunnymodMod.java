@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("funnymod")
 public class FunnymodMod {
-	public static final String MODID = "funnymod";
-
 	public FunnymodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FunnymodModSounds.REGISTRY.register(bus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the game).
+// Stand-in for Minecraft 1.15.2 (not the game).
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the game).
+// Stand-in for Forge 31 (not Forge).
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

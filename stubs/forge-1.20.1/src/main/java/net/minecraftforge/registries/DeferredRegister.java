@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Forge 47 (not Forge).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Keeps its entries' suppliers and builds them when the launcher fires its registry's RegisterEvent. */
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String namespace;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Forge 47 (not Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;
@@ -17,6 +17,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
-	/** A vanilla registry in the game; kept here so that DeferredRegister finds it by its key. */
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 }

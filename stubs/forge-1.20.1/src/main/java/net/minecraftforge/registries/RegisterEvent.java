@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Forge 47 (not Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

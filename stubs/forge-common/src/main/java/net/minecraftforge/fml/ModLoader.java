@@ -2,15 +2,12 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,10 +65,6 @@ public final class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the classpath");
-		if (toml.getProtocol().equals("jar")) {
-			String jar = toml.toString().substring(0, toml.toString().indexOf("!/"));
-			return FileSystems.newFileSystem(URI.create(jar), Map.of()).getPath("/");
-		}
 		return Path.of(toml.toURI()).getParent().getParent();
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/** An entity: its level and its position. */
 public class Entity {
 	private Level level;
 	private double x, y, z;
@@ -36,7 +35,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	/** Lets the block at the entity's position act on it, as moving into it does in the game. */
 	public void m_20101_() {
 		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		level.m_8055_(pos).m_60682_(level, pos, this);

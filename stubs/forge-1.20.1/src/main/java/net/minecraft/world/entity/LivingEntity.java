@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -28,7 +28,6 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** Eating uses up one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;

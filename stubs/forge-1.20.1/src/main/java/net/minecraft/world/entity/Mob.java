@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -23,7 +23,6 @@ public class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	/** A mob spawns from a spawner, or else on a block that is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return spawnType == MobSpawnType.SPAWNER || level.m_8055_(new BlockPos(pos.x(), pos.y() - 1, pos.z())).m_60734_() != Blocks.f_50016_;
 	}

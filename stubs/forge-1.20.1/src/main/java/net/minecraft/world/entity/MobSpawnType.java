@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

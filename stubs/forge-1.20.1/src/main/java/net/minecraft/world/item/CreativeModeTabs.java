@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -15,7 +15,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-	/** The vanilla tabs above, in the game's order. */
 	public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(f_256788_, f_256776_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {

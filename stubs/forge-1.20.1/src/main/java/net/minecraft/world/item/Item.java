@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -56,7 +56,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Forge's IForgeItem hook: null means the vanilla texture of the armor material. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

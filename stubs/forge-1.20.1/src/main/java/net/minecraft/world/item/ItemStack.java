@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -36,7 +36,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	/** Adds damage; at the item's durability the stack breaks: onBroken runs and one item is used up. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() <= 0)
 			return;

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Launcher {
-	/** The registries in the order of their events. */
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.CREATIVE_MODE_TABS);
 	private static ModLoader mod;
@@ -59,7 +59,7 @@ public final class Launcher {
 		System.out.println("levels: " + server.levels.keySet());
 	}
 
-	/** Loads the mod, fires Forge's load events in order and creates the server's levels; later calls return the same server. */
+	/** Loads the mod, fires Forge's load events in order and creates the server's levels, once: later calls return that server. */
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
@@ -74,27 +74,18 @@ public final class Launcher {
 		mod.modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL)
 			mod.modBus.post(new BuildCreativeModeTabContentsEvent(key, ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location())));
-		MinecraftServer created = new MinecraftServer();
-		for (ResourceLocation id : dimensions()) {
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
+		PathMatcher json = mod.root.getFileSystem().getPathMatcher("glob:data/*/dimension/*.json");
+		try (Stream<Path> files = Files.walk(mod.root)) {
+			files.map(mod.root::relativize).filter(json::matches).forEach(p -> dimensions.add(new ResourceLocation(p.getName(1) + ":" + p.getFileName().toString().replace(".json", ""))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		server = new MinecraftServer();
+		for (ResourceLocation id : dimensions) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-			created.levels.put(key, new ServerLevel(created, key));
+			server.levels.put(key, new ServerLevel(server, key));
 		}
-		server = created;
 		return server;
-	}
-
-	/** The vanilla dimensions, then one for each data/<ns>/dimension/<name>.json of the mod. */
-	private static List<ResourceLocation> dimensions() {
-		List<ResourceLocation> ids = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
-		Path data = mod.root.resolve("data");
-		if (Files.isDirectory(data)) {
-			try (Stream<Path> files = Files.walk(data)) {
-				files.map(data::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json"))
-						.forEach(p -> ids.add(new ResourceLocation(p.getName(0).toString(), p.getName(2).toString().replace(".json", ""))));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
-		return ids;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not Forge): only what funnymod and its launchers call.
+// Stand-in for Forge (not Forge).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

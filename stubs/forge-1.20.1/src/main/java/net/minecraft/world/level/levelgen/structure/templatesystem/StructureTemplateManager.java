@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the game).
+// Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Hands out the templates whose data/<ns>/structures/<path>.nbt is on the classpath. */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, Optional<StructureTemplate>> templates = new HashMap<>();
 
