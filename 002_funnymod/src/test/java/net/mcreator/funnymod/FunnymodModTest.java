@@ -50,6 +50,23 @@ class FunnymodModTest {
 		return player;
 	}
 
+	static List<String> ids(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.namespace().equals("funnymod")).map(ResourceLocation::m_135815_).toList();
+	}
+
+	@Test
+	void bootRegistersTheModsContentAndLevels() {
+		assertEquals(List.of("random_world_portal", "random_grass", "random_dirt", "random_planks", "random_log", "random_wood", "anthesite_ore", "anthesite_block"),
+				ids(ForgeRegistries.BLOCKS));
+		assertEquals(25, ids(ForgeRegistries.ITEMS).size());
+		assertSame(FunnymodModItems.RANDOM_LOG.get(), FunnymodModBlocks.RANDOM_LOG.get().m_5456_());
+		assertEquals(List.of("clay_guy", "angry_clay_guy", "gumball_cat", "orange_man"), ids(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(List.of("random_log", "anthesite_ore", "ruined_house"), ids(ForgeRegistries.FEATURES));
+		assertEquals(List.of("overtheclouds", "entity.orange.living", "entity.orange.hurt", "entity.orange.death"), ids(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(new PaintingVariant(16, 16), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("funnymod", "wowza_so_wowza")));
+		assertNotNull(SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("funnymod", "random_world"))));
+	}
+
 	@Test
 	void cheeseChocolateFeedsAndGivesItsEffectsOnTheServerOnly() {
 		Item item = FunnymodModItems.CHEESE_CHOCOLATE.get();
@@ -168,23 +185,6 @@ class FunnymodModTest {
 		assertFalse(place(FunnymodModFeatures.RUINED_HOUSE, RANDOM_WORLD, new BlockPos(0, 70, 0), NoneFeatureConfiguration.f_67816_));
 		assertTrue(place(FunnymodModFeatures.RUINED_HOUSE, OVERWORLD, new BlockPos(300, 70, 0), NoneFeatureConfiguration.f_67816_));
 		assertEquals(List.of(new BlockPos(300, 70, 0)), template.placements.stream().map(StructureTemplate.Placement::pos).toList());
-	}
-
-	static List<String> ids(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.namespace().equals("funnymod")).map(ResourceLocation::m_135815_).toList();
-	}
-
-	@Test
-	void bootRegistersTheModsContentAndLevels() {
-		assertEquals(List.of("random_world_portal", "random_grass", "random_dirt", "random_planks", "random_log", "random_wood", "anthesite_ore", "anthesite_block"),
-				ids(ForgeRegistries.BLOCKS));
-		assertEquals(25, ids(ForgeRegistries.ITEMS).size());
-		assertSame(FunnymodModItems.RANDOM_LOG.get(), FunnymodModBlocks.RANDOM_LOG.get().m_5456_());
-		assertEquals(List.of("clay_guy", "angry_clay_guy", "gumball_cat", "orange_man"), ids(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(List.of("random_log", "anthesite_ore", "ruined_house"), ids(ForgeRegistries.FEATURES));
-		assertEquals(List.of("overtheclouds", "entity.orange.living", "entity.orange.hurt", "entity.orange.death"), ids(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(new PaintingVariant(16, 16), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("funnymod", "wowza_so_wowza")));
-		assertNotNull(SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("funnymod", "random_world"))));
 	}
 
 	@Test

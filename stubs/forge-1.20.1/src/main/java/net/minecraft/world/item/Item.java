@@ -63,7 +63,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
+		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -81,6 +83,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 
@@ -90,6 +93,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
+			this.fireResistant = true;
 			return this;
 		}
 	}
