@@ -30,7 +30,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public record BiomeEntry(Biome biome, int weight) {

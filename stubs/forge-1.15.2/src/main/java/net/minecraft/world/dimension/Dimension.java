@@ -11,7 +11,6 @@ public class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 	protected boolean field_76576_e;
-	protected boolean doesWaterVaporize;
 
 	public Dimension(World world, DimensionType type, float lightOffset) {
 		this.field_76579_a = world;
@@ -47,6 +46,6 @@ public class Dimension implements IForgeDimension {
 	}
 
 	public boolean func_177500_n() {
-		return doesWaterVaporize;
+		return false;
 	}
 }
