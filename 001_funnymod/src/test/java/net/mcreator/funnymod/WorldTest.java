@@ -85,13 +85,13 @@ class WorldTest {
 	}
 
 	@Test
-	void rainbowMensionGeneratesLikeTheEndOverItsFiveBiomes() {
+	void rainbowMensionGeneratesLikeTheEndOverItsSixBiomes() {
 		assertSame(RainbowMensionDimension.type, DimensionType.func_193417_a(new ResourceLocation("funny_mod:rainbow_mension")));
 		ChunkGenerator<?> generator = SERVER.func_71218_a(RainbowMensionDimension.type).func_201675_m().func_186060_c();
 		assertInstanceOf(EndChunkGenerator.class, generator);
 		assertEquals(List.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P()),
 				List.of(generator.getSettings().func_205532_l(), generator.getSettings().func_205533_m()));
-		assertEquals(Set.of(PINKOME, PINKOME_1, DANGER_PINKOME_1, SAFE, DANGEROUS), sample(generator.getBiomeProvider()));
+		assertEquals(Set.of(PINKOME, PINKOME_1, DANGER_PINKOME_1, SAFE, MILD, DANGEROUS), sample(generator.getBiomeProvider()));
 	}
 
 	private static Set<Biome> sample(BiomeProvider provider) {

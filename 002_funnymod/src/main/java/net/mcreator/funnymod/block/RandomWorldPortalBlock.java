@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal into funnymod:random_world. An entity inside it on the server moves there, or back
@@ -35,6 +36,7 @@ public class RandomWorldPortalBlock extends Block {
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(RANDOM_WORLD.equals(world.m_46472_()) ? Level.f_46428_ : RANDOM_WORLD);
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 	}
 }

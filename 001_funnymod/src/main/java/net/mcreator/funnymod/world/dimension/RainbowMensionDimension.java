@@ -91,13 +91,11 @@ public class RainbowMensionDimension extends FunnyModModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// safe_acid_biome is listed twice. BiomeLayerCustom indexes this array, so it fills two of
-		// the six slots and gets double weight.
 		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome")),
 				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome_1")),
 				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:danger_pinkome_1")),
 				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:safe_acid_biome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:safe_acid_biome")),
+				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:mild_acid_biome")),
 				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:dangerous_acid_biome"))};
 	}
 
@@ -115,8 +113,7 @@ public class RainbowMensionDimension extends FunnyModModElements.ModElement {
 		private Layer genBiomes;
 
 		public BiomeProviderCustom(World world) {
-			// The HashSet drops the duplicate, so the provider holds 5 biomes while the layer
-			// draws from 6 entries. A null array throws if init has not run.
+			// A null array throws if init has not run.
 			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
 			this.genBiomes = getBiomeLayer(world.func_72905_C());
 		}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private Level level;
@@ -41,6 +42,18 @@ public class Entity {
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+			@Override
+			public boolean isVanilla() {
+				return true;
+			}
+		});
+	}
+
+	/** The vanilla portal forcer finds no Nether portal or End platform here, so no entry point. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (teleporter.isVanilla())
+			return null;
 		this.level = destination;
 		return this;
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (not Forge).
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+	default boolean isVanilla() {
+		return false;
+	}
+}
