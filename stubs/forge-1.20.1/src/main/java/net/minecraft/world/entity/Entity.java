@@ -41,19 +41,7 @@ public class Entity {
 		level.m_8055_(pos).m_60682_(level, pos, this);
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new ITeleporter() {
-			@Override
-			public boolean isVanilla() {
-				return true;
-			}
-		});
-	}
-
-	/** The vanilla portal forcer finds no Nether portal or End platform here, so no entry point. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (teleporter.isVanilla())
-			return null;
 		this.level = destination;
 		return this;
 	}
