@@ -38,9 +38,6 @@ public class CheeseChocolateItem extends Item {
 		// The parent's result is kept and returned unchanged. The procedure runs after it, on the
 		// same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CheeseChocolatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
