@@ -51,7 +51,7 @@ public class GreenPickaxeItem extends FunnyModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreenIngotItem.block is read when this is called, after the holder has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

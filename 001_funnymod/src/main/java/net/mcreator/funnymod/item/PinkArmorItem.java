@@ -54,14 +54,14 @@ public class PinkArmorItem extends FunnyModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Resolved on each call, so PinkgotItem.block is read after injection rather than
 				// while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(PinkgotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkgotItem.block, 1));
 			}
 
 			// Exists only in the client build, so server-side code must not call it.

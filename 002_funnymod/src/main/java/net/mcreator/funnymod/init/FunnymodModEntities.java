@@ -39,11 +39,10 @@ public class FunnymodModEntities {
 					.setCustomClientFactory(OrangeManEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Builds the type lazily and names it after its registry path, e.g. "clay_guy". The cast is
-	 * unchecked.
+	 * Builds the type lazily and names it after its registry path, e.g. "clay_guy".
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

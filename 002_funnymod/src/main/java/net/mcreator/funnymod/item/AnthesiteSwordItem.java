@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AnthesiteSwordItem extends SwordItem {
 	public AnthesiteSwordItem() {
@@ -34,7 +33,7 @@ public class AnthesiteSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The ANTHESITE lookup runs on each call, not when the sword is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FunnymodModItems.ANTHESITE.get()));
+				return Ingredient.m_43927_(new ItemStack(FunnymodModItems.ANTHESITE.get()));
 			}
 		}, 3, -1f, new Item.Properties().m_41486_());
 	}

@@ -101,9 +101,9 @@ public class NuclearDimensionDimension extends FunnyModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Must run before any BiomeProviderCustom is built, because the provider and
 		// BiomeLayerCustom both read this array.
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:safe_acid_biome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:mild_acid_biome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:dangerous_acid_biome"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:safe_acid_biome")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:mild_acid_biome")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:dangerous_acid_biome"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -291,7 +291,7 @@ public class NuclearDimensionDimension extends FunnyModModElements.ModElement {
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// worldTime 6000 gives 6000 / 24000 - 0.25 = 0 before func_181162_h.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			// Blends d0 with a cosine curve. d0 of 0, 0.5 and 1 map to themselves, while d0 0.25
 			// gives (0.5 + 0.146) / 3 ≈ 0.215.

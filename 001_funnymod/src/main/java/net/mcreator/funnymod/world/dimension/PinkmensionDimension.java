@@ -78,9 +78,9 @@ public class PinkmensionDimension extends FunnyModModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome_1")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:danger_pinkome_1"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome_1")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:danger_pinkome_1"))};
 	}
 
 	public static class CustomPortalBlock extends Block {

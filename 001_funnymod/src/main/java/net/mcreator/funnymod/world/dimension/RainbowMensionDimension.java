@@ -91,12 +91,12 @@ public class RainbowMensionDimension extends FunnyModModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome_1")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:danger_pinkome_1")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:safe_acid_biome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:mild_acid_biome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:dangerous_acid_biome"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:pinkome_1")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:danger_pinkome_1")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:safe_acid_biome")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:mild_acid_biome")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("funny_mod:dangerous_acid_biome"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -256,7 +256,7 @@ public class RainbowMensionDimension extends FunnyModModElements.ModElement {
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// worldTime 6000 gives 6000 / 24000 - 0.25 = 0 before func_181162_h.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			// d0 of 0, 0.5 and 1 map to themselves, while d0 0.25 gives (0.5 + 0.146) / 3 ≈ 0.215.
 			return (float) (d0 * 2.0D + d1) / 3.0F;
